@@ -26,7 +26,7 @@ public class HardenedEffectsJungleProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == PathogenModItems.HARDENED_CHITIN_ARMOR_JUNGLE_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-						.m_41720_() == PathogenModItems.HARDENED_CHITIN_ARMOR_WARPED_HELMET.get()) {
+						.m_41720_() == PathogenModItems.HARDENED_CHITIN_ARMOR_JUNGLE_HELMET.get()) {
 			// Amplifier 2 is level III, and it is applied even under ENDER_POISON.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(PathogenModMobEffects.JUNGLE_STRENGHT.get(), 60, 2, false, false));

@@ -1,0 +1,49 @@
+package en.predator.pathogenmonsterplague.item;
+
+import en.predator.pathogenmonsterplague.init.PathogenModItems;
+import en.predator.pathogenmonsterplague.init.PathogenModTabs;
+import en.predator.pathogenmonsterplague.procedures.BeastSlayerCaveHitProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BeastSlayerCaveItem extends SwordItem {
+	public BeastSlayerCaveItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 26f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PathogenModItems.SCALE_INGOT_CAVE.get()));
+			}
+		}, 3, -2.6f, new Item.Properties().m_41491_(PathogenModTabs.TAB_WEAPONS_AND_TOOLS));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BeastSlayerCaveHitProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

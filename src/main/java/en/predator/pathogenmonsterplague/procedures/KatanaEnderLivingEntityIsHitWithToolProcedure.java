@@ -1,0 +1,33 @@
+package en.predator.pathogenmonsterplague.procedures;
+
+import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class KatanaEnderLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null) {
+			return;
+		}
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 60, (int) 1, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 1, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(PathogenModMobEffects.ENDER_POISON.get(), (int) 60, (int) 1, false, false));
+		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(PathogenModMobEffects.ENDER_STRENGHT.get()) : false)) {
+			if ((sourceentity instanceof LivingEntity _livEnt
+					&& _livEnt.m_21023_(PathogenModMobEffects.ENDER_STRENGHT.get())
+							? _livEnt.m_21124_(PathogenModMobEffects.ENDER_STRENGHT.get()).m_19564_()
+							: 0) == 1) {
+				entity.m_6469_(DamageSource.f_19318_, (float) (15 - 1.5));
+			} else {
+				entity.m_6469_(DamageSource.f_19318_, (float) (15));
+			}
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's LocalPlayer: the player on the client's side.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2's BlockPos: the block that holds a point, its coordinates floored.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}
