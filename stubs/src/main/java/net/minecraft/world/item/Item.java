@@ -47,7 +47,6 @@ public class Item implements ItemLike {
 		public CreativeModeTab tab;
 		public int maxStackSize = 64;
 		public Rarity rarity = Rarity.COMMON;
-		public Item craftingRemainingItem;
 		public boolean isFireResistant;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
@@ -62,11 +61,6 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
