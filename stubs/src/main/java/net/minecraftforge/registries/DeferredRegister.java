@@ -1,6 +1,7 @@
 // Stand-in for Forge's DeferredRegister: entries made and registered when their registry's event fires on the bus it was given.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -43,5 +44,9 @@ public class DeferredRegister<T> {
 				});
 			}
 		});
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return entries.keySet();
 	}
 }

@@ -5,6 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
@@ -17,5 +19,6 @@ public class ForgeRegistries {
 		ResourceLocation armorEquipGeneric = new ResourceLocation("item.armor.equip_generic");
 		((ForgeRegistry<SoundEvent>) SOUND_EVENTS).register(armorEquipGeneric, new SoundEvent(armorEquipGeneric));
 		((ForgeRegistry<EntityType<?>>) ENTITY_TYPES).register(new ResourceLocation("lightning_bolt"), EntityType.f_20465_);
+		((ForgeRegistry<EntityType<?>>) ENTITY_TYPES).register(new ResourceLocation("pig"), new EntityType<>(Pig::new, MobCategory.CREATURE, 0.9F, 0.9F));
 	}
 }

@@ -7,8 +7,9 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** Each call's arguments: particle, x, y, z, count, dx, dy, dz, speed. */
 	public final List<Object[]> particles = new ArrayList<>();
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2's Entity (with Forge's capabilities): its type, level, position, fire and air.
+// Stand-in for Minecraft 1.19.2's Entity (with Forge's capabilities and persistent data): its type, level, position,
+// rotation, motion, fire and air.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -6,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -21,11 +23,17 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x;
 	private double y;
 	private double z;
+	public float yRot;
+	public float xRot;
+	public float yBodyRot;
+	public float yHeadRot;
+	public Vec3 deltaMovement;
 	public int remainingFireTicks;
 	public int airSupply = 300;
 	/** Rain or water around the entity: the game's physics sets it, here the caller does. */
 	public boolean inWaterOrRain;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -81,5 +89,45 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_20219_(new Vec3(x, y, z));
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	public void m_5616_(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		deltaMovement = new Vec3(x, y, z);
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	/** Fire burns down by a tick; the rest of an entity's tick is the game's. */
+	public void m_6075_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	public void m_146870_() {
+		f_19853_.entities.remove(this);
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2's EntityType: makes its entities, and answers its tags from the tag files on the classpath.
+// Stand-in for Minecraft 1.19.2's EntityType: makes its entities, keeps its category and size, and answers its tags from
+// the tag files on the classpath.
 package net.minecraft.world.entity;
 
 import com.google.gson.JsonElement;
@@ -15,11 +16,17 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0);
 	private final BiFunction<EntityType<T>, Level, T> factory;
+	public final MobCategory category;
+	public final float width;
+	public final float height;
 
-	public EntityType(BiFunction<EntityType<T>, Level, T> factory) {
+	public EntityType(BiFunction<EntityType<T>, Level, T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
@@ -38,6 +45,32 @@ public class EntityType<T extends Entity> {
 			return false;
 		} catch (java.io.IOException e) {
 			throw new java.io.UncheckedIOException(e);
+		}
+	}
+
+	public static class Builder<T extends Entity> {
+		private final BiFunction<EntityType<T>, Level, T> factory;
+		private final MobCategory category;
+		private float width = 0.6F;
+		private float height = 1.8F;
+
+		private Builder(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height);
 		}
 	}
 }

@@ -52,4 +52,14 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
+
+	public boolean m_21219_() {
+		boolean removed = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return removed;
+	}
+
+	/** The kill counts on the scoreboard, which is the game's. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2's Level: its side, dimension and block states, the entities added to it, and the
-// explosions and sounds it was asked for. Light is the sky's alone: full where a column is open above, none under a block.
+// explosions, sounds and level events it was asked for. Light is the sky's alone: full where a column is open above, none under a block.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -12,15 +12,18 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("the_end"));
-	private static final BlockState AIR = new BlockState(new Block());
+	private static final BlockState AIR = new BlockState(new Block(BlockBehaviour.Properties.m_60939_(new Material()).m_60910_()));
 	private final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -29,6 +32,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<Object[]> explosions = new ArrayList<>();
 	/** Each call's arguments: player or null, position, sound, source, volume, pitch. */
 	public final List<Object[]> sounds = new ArrayList<>();
+	/** Each call's arguments: event, position, data. */
+	public final List<Object[]> levelEvents = new ArrayList<>();
 
 	protected Level(boolean isClientSide, ResourceKey<Level> dimension) {
 		this.isClientSide = isClientSide;
@@ -70,5 +75,13 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new Object[]{null, new BlockPos(x, y, z), sound, source, volume, pitch});
+	}
+
+	public void m_46796_(int event, BlockPos pos, int data) {
+		levelEvents.add(new Object[]{event, pos, data});
+	}
+
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 }

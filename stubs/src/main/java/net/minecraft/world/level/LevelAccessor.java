@@ -2,9 +2,11 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
 	int m_46803_(BlockPos pos);
@@ -12,4 +14,10 @@ public interface LevelAccessor {
 	boolean m_46861_(BlockPos pos);
 
 	boolean m_5776_();
+
+	boolean m_7967_(Entity entity);
+
+	void m_46796_(int event, BlockPos pos, int data);
+
+	DifficultyInstance m_6436_(BlockPos pos);
 }

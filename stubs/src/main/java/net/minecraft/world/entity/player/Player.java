@@ -1,8 +1,11 @@
-// Stand-in for Minecraft 1.19.2's Player: the messages it was shown, its cooldowns and its open menu.
+// Stand-in for Minecraft 1.19.2's Player: its profile, the messages it was shown, its cooldowns and its open menu.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
@@ -16,6 +19,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public final List<Component> messages = new ArrayList<>();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final GameProfile gameProfile = new GameProfile(UUID.randomUUID());
 
 	protected Player(Level level) {
 		super(null, level);
@@ -31,5 +35,9 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = null;
+	}
+
+	public GameProfile m_36316_() {
+		return gameProfile;
 	}
 }

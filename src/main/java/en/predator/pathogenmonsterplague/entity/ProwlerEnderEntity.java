@@ -1,0 +1,11 @@
+package en.predator.pathogenmonsterplague.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ProwlerEnderEntity extends Monster {
+	public ProwlerEnderEntity(EntityType<ProwlerEnderEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2's PlayerInfo: a player's entry in the client's list, with its game mode.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	private final GameType gameMode;
+
+	public PlayerInfo(GameType gameMode) {
+		this.gameMode = gameMode;
+	}
+
+	public GameType m_105325_() {
+		return gameMode;
+	}
+}

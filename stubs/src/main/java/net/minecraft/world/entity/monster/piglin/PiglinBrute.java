@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2's PiglinBrute.
+package net.minecraft.world.entity.monster.piglin;
+
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class PiglinBrute extends Monster {
+	public PiglinBrute(EntityType<? extends PiglinBrute> type, Level level) {
+		super(type, level);
+	}
+}
