@@ -1,5 +1,6 @@
 package en.predator.pathogenmonsterplague;
 
+import en.predator.pathogenmonsterplague.init.PathogenModFeatures;
 import en.predator.pathogenmonsterplague.init.PathogenModItems;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 import en.predator.pathogenmonsterplague.init.PathogenModSounds;
@@ -36,6 +37,7 @@ public class PathogenMod {
 		PathogenModSounds.REGISTRY.register(bus);
 		PathogenModItems.REGISTRY.register(bus);
 		PathogenModMobEffects.REGISTRY.register(bus);
+		PathogenModFeatures.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

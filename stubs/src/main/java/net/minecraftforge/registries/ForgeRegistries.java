@@ -6,6 +6,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
@@ -18,4 +19,6 @@ public class ForgeRegistries {
 		((ForgeRegistry<SoundEvent>) SOUND_EVENTS).register(armorEquipGeneric, new SoundEvent(armorEquipGeneric));
 		((ForgeRegistry<EntityType<?>>) ENTITY_TYPES).register(new ResourceLocation("lightning_bolt"), EntityType.f_20465_);
 	}
+
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
 }
