@@ -1,6 +1,7 @@
 package en.predator.pathogenmonsterplague;
 
 import en.predator.pathogenmonsterplague.init.PathogenModEntities;
+import en.predator.pathogenmonsterplague.init.PathogenModFeatures;
 import en.predator.pathogenmonsterplague.init.PathogenModItems;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 import en.predator.pathogenmonsterplague.init.PathogenModSounds;
@@ -38,6 +39,7 @@ public class PathogenMod {
 		PathogenModItems.REGISTRY.register(bus);
 		PathogenModMobEffects.REGISTRY.register(bus);
 		PathogenModEntities.REGISTRY.register(bus);
+		PathogenModFeatures.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
