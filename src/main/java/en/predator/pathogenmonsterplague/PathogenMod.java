@@ -1,5 +1,8 @@
 package en.predator.pathogenmonsterplague;
 
+import en.predator.pathogenmonsterplague.init.PathogenModBlocks;
+import en.predator.pathogenmonsterplague.init.PathogenModFluidTypes;
+import en.predator.pathogenmonsterplague.init.PathogenModFluids;
 import en.predator.pathogenmonsterplague.init.PathogenModItems;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 import en.predator.pathogenmonsterplague.init.PathogenModSounds;
@@ -34,8 +37,11 @@ public class PathogenMod {
 		PathogenModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PathogenModSounds.REGISTRY.register(bus);
+		PathogenModBlocks.REGISTRY.register(bus);
 		PathogenModItems.REGISTRY.register(bus);
 		PathogenModMobEffects.REGISTRY.register(bus);
+		PathogenModFluids.REGISTRY.register(bus);
+		PathogenModFluidTypes.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -40,6 +40,7 @@ import en.predator.pathogenmonsterplague.item.MutantScaleArmorSwampItem;
 import en.predator.pathogenmonsterplague.item.MutantScaleArmorWarpedItem;
 import en.predator.pathogenmonsterplague.item.MutantSteelItem;
 import en.predator.pathogenmonsterplague.item.PathogenArmorItem;
+import en.predator.pathogenmonsterplague.item.PathogenItem;
 import en.predator.pathogenmonsterplague.item.ScaleIngotAquaticItem;
 import en.predator.pathogenmonsterplague.item.ScaleIngotCaveItem;
 import en.predator.pathogenmonsterplague.item.ScaleIngotCrimsonForestItem;
@@ -140,4 +141,5 @@ public class PathogenModItems {
 	public static final RegistryObject<Item> BEAST_SLAYER_JUNGLE = REGISTRY.register("beast_slayer_jungle", () -> new BeastSlayerJungleItem());
 	public static final RegistryObject<Item> BEAST_SLAYER_MESA = REGISTRY.register("beast_slayer_mesa", () -> new BeastSlayerMesaItem());
 	public static final RegistryObject<Item> BEAST_SLAYER_SWAMP = REGISTRY.register("beast_slayer_swamp", () -> new BeastSlayerSwampItem());
+	public static final RegistryObject<Item> PATHOGEN_BUCKET = REGISTRY.register("pathogen_bucket", () -> new PathogenItem());
 }

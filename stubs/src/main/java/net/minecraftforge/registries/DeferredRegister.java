@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,5 +45,14 @@ public class DeferredRegister<T> {
 				});
 			}
 		});
+	}
+
+	/** A registry named by its key: the one made under that name, or (for Forge's own, such as fluid types) a new one. */
+	@SuppressWarnings("unchecked")
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			if (registry.name.equals(key.location))
+				return new DeferredRegister<>((ForgeRegistry<B>) registry, modid);
+		return new DeferredRegister<>(new ForgeRegistry<B>(key.location.toString()), modid);
 	}
 }

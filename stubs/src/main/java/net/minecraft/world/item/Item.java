@@ -68,5 +68,12 @@ public class Item implements ItemLike {
 			this.isFireResistant = true;
 			return this;
 		}
+
+		public Item craftingRemainingItem;
+
+		public Item.Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's Material: the block materials the mod names.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76305_ = new Material(); // WATER
+	public static final Material f_76278_ = new Material(); // STONE
+}
