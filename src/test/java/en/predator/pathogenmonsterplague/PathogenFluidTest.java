@@ -1,7 +1,6 @@
 package en.predator.pathogenmonsterplague;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -39,16 +38,11 @@ class PathogenFluidTest {
 		ForgeFlowingFluid flowing = assertInstanceOf(ForgeFlowingFluid.Flowing.class, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("pathogen:flowing_pathogen")));
 		LiquidBlock block = assertInstanceOf(LiquidBlock.class, ForgeRegistries.BLOCKS.getValue(id));
 		BucketItem bucket = assertInstanceOf(BucketItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("pathogen:pathogen_bucket")));
-		for (ForgeFlowingFluid fluid : List.of(source, flowing)) {
-			assertInstanceOf(PathogenFluidType.class, fluid.properties.fluidType.get());
-			assertSame(PathogenModFluidTypes.PATHOGEN_TYPE.get(), fluid.properties.fluidType.get());
-			assertSame(source, fluid.properties.still.get());
-			assertSame(flowing, fluid.properties.flowing.get());
-			assertSame(bucket, fluid.properties.bucket.get());
-			assertSame(block, fluid.properties.block.get());
-		}
-		assertSame(source, block.supplier.get());
-		assertSame(source, bucket.fluidSupplier.get());
+		ForgeFlowingFluid.Properties joins = source.properties;
+		assertSame(joins, flowing.properties);
+		assertSame(PathogenModFluidTypes.PATHOGEN_TYPE.get(), assertInstanceOf(PathogenFluidType.class, joins.fluidType.get()));
+		assertEquals(List.of(source, flowing, bucket, block, source, source),
+				List.of(joins.still.get(), joins.flowing.get(), joins.bucket.get(), joins.block.get(), block.supplier.get(), bucket.fluidSupplier.get()));
 		assertSame(Items.f_42446_, bucket.properties.craftingRemainingItem);
 	}
 
@@ -61,16 +55,11 @@ class PathogenFluidTest {
 		LivingEntity infectedMob = Game.withEffect(Game.mob(level), infection, 0), infectedPlayer = Game.withEffect(Game.player(level), infection, 0);
 		for (LivingEntity entity : List.of(mob, player, infectedMob, infectedPlayer))
 			block.m_7892_(new BlockState(block), level, new BlockPos(0, 64, 0), entity);
-		for (LivingEntity entity : List.of(mob, player)) {
-			MobEffectInstance effect = entity.m_21124_(infection);
-			assertEquals(List.of(6000, 1), List.of(effect.duration, effect.amplifier));
-		}
-		assertFalse(mob.m_21023_(MobEffects.f_19615_));
-		MobEffectInstance wither = player.m_21124_(MobEffects.f_19615_);
-		assertEquals(List.of(80, 2), List.of(wither.duration, wither.amplifier));
-		for (LivingEntity entity : List.of(infectedMob, infectedPlayer)) {
-			assertEquals(List.of(200, 0), List.of(entity.m_21124_(infection).duration, entity.m_21124_(infection).amplifier));
-			assertFalse(entity.m_21023_(MobEffects.f_19615_));
+		for (LivingEntity entity : List.of(mob, player, infectedMob, infectedPlayer)) {
+			MobEffectInstance effect = entity.m_21124_(infection), wither = entity.m_21124_(MobEffects.f_19615_);
+			boolean wasInfected = entity == infectedMob || entity == infectedPlayer;
+			assertEquals(wasInfected ? List.of(200, 0) : List.of(6000, 1), List.of(effect.duration, effect.amplifier));
+			assertEquals(entity == player ? List.of(80, 2) : List.of(), wither == null ? List.of() : List.of(wither.duration, wither.amplifier));
 		}
 	}
 }
