@@ -4,6 +4,7 @@ import en.predator.pathogenmonsterplague.init.PathogenModBlocks;
 import en.predator.pathogenmonsterplague.init.PathogenModFluidTypes;
 import en.predator.pathogenmonsterplague.init.PathogenModFluids;
 import en.predator.pathogenmonsterplague.init.PathogenModItems;
+import en.predator.pathogenmonsterplague.init.PathogenModMenus;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 import en.predator.pathogenmonsterplague.init.PathogenModSounds;
 import en.predator.pathogenmonsterplague.init.PathogenModTabs;
@@ -42,6 +43,7 @@ public class PathogenMod {
 		PathogenModMobEffects.REGISTRY.register(bus);
 		PathogenModFluids.REGISTRY.register(bus);
 		PathogenModFluidTypes.REGISTRY.register(bus);
+		PathogenModMenus.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

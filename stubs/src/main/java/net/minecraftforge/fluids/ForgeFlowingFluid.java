@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid made from the properties that join it to its type, its source and
-// flowing forms, its bucket and its block.
+// Stand-in for Forge's ForgeFlowingFluid: a fluid, joined by its properties to its type, forms, bucket and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

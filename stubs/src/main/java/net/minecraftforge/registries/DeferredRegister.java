@@ -47,7 +47,7 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	/** A registry named by its key: the one made under that name, or (for Forge's own, such as fluid types) a new one. */
+	/** The registry of that name; Forge's own (fluid types) is made on first use. */
 	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)

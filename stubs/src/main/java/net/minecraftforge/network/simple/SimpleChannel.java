@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -31,11 +32,11 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message);
+		deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message) {
+	private <M> void deliver(M message, ServerPlayer sender) {
 		Message<M> type = (Message<M>) messages.get(message.getClass());
 		if (type == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
@@ -44,7 +45,14 @@ public class SimpleChannel {
 		type.encoder.accept(message, buffer);
 		if (buffer.readByte() != type.index)
 			throw new IllegalStateException();
-		NetworkEvent.Context context = new NetworkEvent.Context();
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		type.handler.accept(type.decoder.apply(buffer), () -> context);
+	}
+
+	/** The server's player of this JVM's one client, who sends what the client sends. */
+	public ServerPlayer sender;
+
+	public <M> void sendToServer(M message) {
+		deliver(message, sender);
 	}
 }

@@ -32,4 +32,10 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_ = null;
 	}
+
+	private final Inventory inventory = new Inventory();
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
 }

@@ -2,9 +2,13 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	public final BlockBehaviour.Properties properties;
@@ -18,7 +22,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		/** -1 is unbreakable. */
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean hasCollision = true;
@@ -51,5 +54,9 @@ public abstract class BlockBehaviour {
 			this.noDrops = true;
 			return this;
 		}
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 }
