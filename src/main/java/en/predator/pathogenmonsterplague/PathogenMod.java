@@ -1,8 +1,12 @@
 package en.predator.pathogenmonsterplague;
 
+import en.predator.pathogenmonsterplague.init.PathogenModBlocks;
 import en.predator.pathogenmonsterplague.init.PathogenModEntities;
 import en.predator.pathogenmonsterplague.init.PathogenModFeatures;
+import en.predator.pathogenmonsterplague.init.PathogenModFluidTypes;
+import en.predator.pathogenmonsterplague.init.PathogenModFluids;
 import en.predator.pathogenmonsterplague.init.PathogenModItems;
+import en.predator.pathogenmonsterplague.init.PathogenModMenus;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 import en.predator.pathogenmonsterplague.init.PathogenModSounds;
 import en.predator.pathogenmonsterplague.init.PathogenModTabs;
@@ -36,10 +40,14 @@ public class PathogenMod {
 		PathogenModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PathogenModSounds.REGISTRY.register(bus);
+		PathogenModBlocks.REGISTRY.register(bus);
 		PathogenModItems.REGISTRY.register(bus);
 		PathogenModMobEffects.REGISTRY.register(bus);
 		PathogenModEntities.REGISTRY.register(bus);
 		PathogenModFeatures.REGISTRY.register(bus);
+		PathogenModFluids.REGISTRY.register(bus);
+		PathogenModFluidTypes.REGISTRY.register(bus);
+		PathogenModMenus.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

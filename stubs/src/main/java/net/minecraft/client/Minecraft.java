@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
@@ -16,4 +17,6 @@ public class Minecraft {
 	public ClientPacketListener m_91403_() {
 		return connection;
 	}
+	/** The screen shown, or null. */
+	public Screen screen;
 }

@@ -20,6 +20,7 @@ public abstract class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile = new GameProfile(UUID.randomUUID());
+	private final Inventory inventory = new Inventory();
 
 	protected Player(Level level) {
 		super(null, level);
@@ -39,5 +40,9 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
 	}
 }

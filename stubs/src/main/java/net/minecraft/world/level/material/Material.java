@@ -2,5 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class Material {
+	public static final Material f_76305_ = new Material(); // WATER
 	public static final Material f_76278_ = new Material(); // STONE
 }

@@ -1,7 +1,14 @@
-// Stand-in for Minecraft 1.19.2's BlockBehaviour: a block's properties.
+// Stand-in for Minecraft 1.19.2's BlockBehaviour: a block's properties, and the hooks the game calls on it.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	public final Properties properties;
@@ -10,12 +17,20 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
 	public static class Properties {
 		public final Material material;
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
+		public boolean noDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -38,6 +53,11 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() {
 			hasCollision = false;
 			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60993_() {
+			noDrops = true;
 			return this;
 		}
 	}
