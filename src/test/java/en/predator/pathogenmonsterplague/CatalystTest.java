@@ -54,7 +54,7 @@ class CatalystTest {
 		Button button = (Button) screen.renderables.get(0);
 		assertEquals("Initialize forge", button.message.toString());
 		PathogenMod.PACKET_HANDLER.sender = player;
-		button.onPress.onPress(button);
+		button.onPress.accept(button);
 		return menu;
 	}
 

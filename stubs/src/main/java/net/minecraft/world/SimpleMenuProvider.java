@@ -17,7 +17,7 @@ public final class SimpleMenuProvider implements MenuProvider {
 	}
 
 	@Override
-	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
-		return menuConstructor.createMenu(containerId, inventory, player);
+	public AbstractContainerMenu apply(int containerId, Inventory inventory, Player player) {
+		return menuConstructor.apply(containerId, inventory, player);
 	}
 }

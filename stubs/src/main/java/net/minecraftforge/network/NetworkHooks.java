@@ -22,13 +22,13 @@ public class NetworkHooks {
 		if (player.f_36096_ != null)
 			player.m_6915_();
 		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = containerSupplier.createMenu(containerCounter, player.m_150109_(), player);
+		AbstractContainerMenu menu = containerSupplier.apply(containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		MenuScreens.ScreenConstructor screen = MenuScreens.screens.get(menu.menuType);
 		if (screen != null) {
 			client.f_36096_ = menu.menuType.create(containerCounter, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			Minecraft.m_91087_().screen = screen.create(client.f_36096_, client.m_150109_(), containerSupplier instanceof SimpleMenuProvider simple ? simple.title : null);
+			Minecraft.m_91087_().screen = screen.apply(client.f_36096_, client.m_150109_(), containerSupplier instanceof SimpleMenuProvider simple ? simple.title : null);
 		}
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2's Button: its label and what pressing it does (the mod passes a lambda; OnPress's SRG
-// name is not listed).
+// name is not listed, so the stand-in takes it from Consumer: accept).
 package net.minecraft.client.gui.components;
+
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 
@@ -13,7 +15,6 @@ public class Button {
 		this.onPress = onPress;
 	}
 
-	public interface OnPress {
-		void onPress(Button button);
+	public interface OnPress extends Consumer<Button> {
 	}
 }

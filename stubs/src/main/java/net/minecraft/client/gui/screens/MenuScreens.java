@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2's MenuScreens: the screen constructor registered for each menu type (the mod passes
-// one; its method's SRG name is not listed).
+// one; its method's SRG name is not listed, so the stand-in calls it apply).
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -18,6 +18,6 @@ public class MenuScreens {
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U create(T menu, Inventory inventory, Component title);
+		U apply(T menu, Inventory inventory, Component title);
 	}
 }
