@@ -49,6 +49,7 @@ import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.animal.horse.Donkey;
 import net.minecraft.world.entity.animal.horse.TraderLlama;
 import net.minecraft.world.entity.monster.Vindicator;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.monster.piglin.PiglinBrute;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -59,8 +60,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -113,21 +112,27 @@ class MutantTest {
 		NearestAttackableTargetGoal<?> target = (NearestAttackableTargetGoal<?>) new InfectorMesaEntity(PathogenModEntities.INFECTOR_MESA.get(), level).f_21346_.goals.keySet().iterator().next();
 		assertTrue(target.targetConditions.test(pig));
 		assertFalse(target.targetConditions.test(new InfectorMesaEntity(PathogenModEntities.INFECTOR_MESA.get(), level)));
+		ServerPlayer player = Game.player(level);
+		assertTrue(IsTheEntityAMutantProcedure.execute(player));
+		assertTrue(target.targetConditions.test(player));
 	}
 
 	@Test
 	void anInfectorsAttackInfectsOnceWithItsOwnDebuff() {
 		ServerLevel level = Game.level();
-		LivingEntity target = Game.mob(level), infected = Game.mob(level);
+		LivingEntity target = new Villager(null, level), player = Game.player(level), infected = Game.mob(level);
 		infected.m_7292_(new MobEffectInstance(PathogenModMobEffects.PATHOGEN_INFECTION.get(), 100, 1));
 		DamageSource source = new EntityDamageSource("mob", PathogenModEntities.INFECTOR_MESA.get().m_20615_(level));
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(target, source, 2));
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(infected, source, 2));
-		assertEquals(6000, target.m_21124_(PathogenModMobEffects.PATHOGEN_INFECTION.get()).duration);
-		assertEquals(10, target.m_21124_(MobEffects.f_19612_).m_19564_());
+		for (LivingEntity hit : List.of(target, player, infected))
+			assertTrue(hit.m_6469_(source, 3));
+		assertEquals(17, target.health);
+		for (LivingEntity hit : List.of(target, player)) {
+			assertEquals(6000, hit.m_21124_(PathogenModMobEffects.PATHOGEN_INFECTION.get()).duration);
+			assertEquals(10, hit.m_21124_(MobEffects.f_19612_).m_19564_());
+		}
 		assertEquals(100, infected.m_21124_(PathogenModMobEffects.PATHOGEN_INFECTION.get()).duration);
 		assertFalse(infected.m_21023_(MobEffects.f_19612_));
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(target = Game.mob(level), new EntityDamageSource("mob", PathogenModEntities.INFECTOR_WARPED.get().m_20615_(level)), 2));
+		(target = Game.mob(level)).m_6469_(new EntityDamageSource("mob", PathogenModEntities.INFECTOR_WARPED.get().m_20615_(level)), 2);
 		assertTrue(target.m_21023_(MobEffects.f_19620_));
 	}
 

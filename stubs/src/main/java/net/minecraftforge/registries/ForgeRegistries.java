@@ -27,6 +27,7 @@ public class ForgeRegistries {
 		ResourceLocation armorEquipGeneric = new ResourceLocation("item.armor.equip_generic");
 		((ForgeRegistry<SoundEvent>) SOUND_EVENTS).register(armorEquipGeneric, new SoundEvent(armorEquipGeneric));
 		((ForgeRegistry<EntityType<?>>) ENTITY_TYPES).register(new ResourceLocation("lightning_bolt"), EntityType.f_20465_);
+		((ForgeRegistry<EntityType<?>>) ENTITY_TYPES).register(new ResourceLocation("player"), EntityType.f_20532_);
 		((ForgeRegistry<EntityType<?>>) ENTITY_TYPES).register(new ResourceLocation("pig"), new EntityType<>(Pig::new, MobCategory.CREATURE, 0.9F, 0.9F));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LivingEntity: its health, its active effects and what it wears.
+// Stand-in for Minecraft 1.19.2's LivingEntity: its health, its active effects and what it wears; its hurt posts Forge's attack event first.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -10,6 +10,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public abstract class LivingEntity extends Entity {
 	public float health = 20.0F;
@@ -22,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0)
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
 		return true;

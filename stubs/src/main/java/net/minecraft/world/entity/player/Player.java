@@ -23,7 +23,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 
 	protected Player(Level level) {
-		super(null, level);
+		super(EntityType.f_20532_, level);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
