@@ -47,6 +47,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.animal.horse.Donkey;
+import net.minecraft.world.entity.animal.horse.Llama;
 import net.minecraft.world.entity.animal.horse.TraderLlama;
 import net.minecraft.world.entity.monster.Vindicator;
 import net.minecraft.world.entity.npc.Villager;
@@ -147,7 +148,7 @@ class MutantTest {
 		assertEquals(List.of(new BlockPos(1, 64, 2)), level.entities.stream().filter(e -> e instanceof IncompletePlayerEntity).map(Entity::m_20183_).toList());
 		Map<Function<Level, Entity>, Class<?>> kills = Map.of(world -> new Pig(null, world), IncompletePigEntity.class, world -> new TraderLlama(null, world), IncompleteLlamaEntity.class,
 				world -> new PiglinBrute(null, world), IncompletePiglinEntity.class, world -> new Vindicator(null, world), IncompletePillagerEntity.class,
-				world -> new Donkey(null, world), IncompleteHorseEntity.class);
+				world -> new Donkey(null, world), IncompleteHorseEntity.class, world -> new Llama(null, world), IncompleteLlamaEntity.class);
 		kills.forEach((victim, incomplete) -> {
 			ServerLevel world = Game.level();
 			infector.m_5993_(at(victim.apply(world), 3, 70, -4), 1, DamageSource.f_19318_);
@@ -155,7 +156,7 @@ class MutantTest {
 			assertEquals(1, world.entities.size());
 			ticks(1);
 			List<Entity> made = world.entities.subList(1, world.entities.size());
-			assertFalse(made.isEmpty());
+			assertEquals(1, made.size(), made.toString());
 			assertTrue(made.stream().allMatch(e -> e.getClass() == incomplete && e.m_20183_().equals(new BlockPos(3, 70, -4))), made.toString());
 		});
 	}

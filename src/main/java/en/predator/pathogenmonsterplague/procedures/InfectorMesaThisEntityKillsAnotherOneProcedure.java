@@ -153,7 +153,7 @@ public class InfectorMesaThisEntityKillsAnotherOneProcedure {
 				}
 			});
 		}
-		if (entity instanceof Llama) {
+		if (entity instanceof Llama && !(entity instanceof TraderLlama)) {
 			PathogenMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new IncompleteLlamaEntity(PathogenModEntities.INCOMPLETE_LLAMA.get(), _level);
