@@ -3,7 +3,6 @@ package en.predator.pathogenmonsterplague.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class PathogenModTabs {
    public static CreativeModeTab TAB_MISC;
@@ -19,7 +18,7 @@ public class PathogenModTabs {
          // The tab calls this later, not inside load(), so the item behind .get() only has to be
          // registered by then.
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)PathogenModItems.SCALE_SWAMP.get());
+            return new ItemStack(PathogenModItems.SCALE_SWAMP.get());
          }
 
          // All three tabs return false here, so none of them shows a search field.
@@ -38,7 +37,7 @@ public class PathogenModTabs {
       };
       TAB_WEAPONS_AND_TOOLS = new CreativeModeTab("tabweapons_and_tools") {
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)PathogenModItems.MUTANT_SCALE_ARMOR_SWAMP_HELMET.get());
+            return new ItemStack(PathogenModItems.MUTANT_SCALE_ARMOR_SWAMP_HELMET.get());
          }
 
          public boolean hasSearchBar() {

@@ -20,7 +20,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -51,7 +50,7 @@ public class BeastSlayerCrimsonItem extends SwordItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)PathogenModItems.SCALE_INGOT_CRIMSON_FOREST.get())});
+            return Ingredient.m_43927_(new ItemStack(PathogenModItems.SCALE_INGOT_CRIMSON_FOREST.get()));
          }
       }, 3, -2.6F, new Item.Properties().m_41491_(PathogenModTabs.TAB_WEAPONS_AND_TOOLS).m_41486_());
    }
@@ -72,7 +71,7 @@ public class BeastSlayerCrimsonItem extends SwordItem {
     */
    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
       InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-      BeastSlayerCrimsonRightclickedProcedure.execute(world, entity, (ItemStack)ar.m_19095_());
+      BeastSlayerCrimsonRightclickedProcedure.execute(world, entity, ar.m_19095_());
       return ar;
    }
 

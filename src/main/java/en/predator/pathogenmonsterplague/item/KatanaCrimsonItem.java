@@ -14,7 +14,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -45,7 +44,7 @@ public class KatanaCrimsonItem extends SwordItem {
 
          public Ingredient m_6282_() {
             // Uses the same ingredient item as BeastSlayerCrimsonItem's tier.
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)PathogenModItems.SCALE_INGOT_CRIMSON_FOREST.get())});
+            return Ingredient.m_43927_(new ItemStack(PathogenModItems.SCALE_INGOT_CRIMSON_FOREST.get()));
          }
       }, 3, -1.5F, new Item.Properties().m_41491_(PathogenModTabs.TAB_WEAPONS_AND_TOOLS));
    }
