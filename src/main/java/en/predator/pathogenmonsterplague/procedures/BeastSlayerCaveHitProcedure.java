@@ -3,7 +3,6 @@ package en.predator.pathogenmonsterplague.procedures;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,10 +14,10 @@ public class BeastSlayerCaveHitProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_((MobEffect) PathogenModMobEffects.CAVE_STRENGHT.get()) : false)) {
+		if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_(PathogenModMobEffects.CAVE_STRENGHT.get()) : false)) {
 			// Exactly 1 selects 28.75. Every other value, 0 or 2 and up, selects the larger 31.
-			if (((sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) PathogenModMobEffects.CAVE_STRENGHT.get())
-					? _livEnt3.m_21124_((MobEffect) PathogenModMobEffects.CAVE_STRENGHT.get()).m_19564_()
+			if (((sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(PathogenModMobEffects.CAVE_STRENGHT.get())
+					? _livEnt3.m_21124_(PathogenModMobEffects.CAVE_STRENGHT.get()).m_19564_()
 					: 0) == 1)) {
 				entity.m_6469_(DamageSource.f_19318_, (float) 28.75);
 			} else {

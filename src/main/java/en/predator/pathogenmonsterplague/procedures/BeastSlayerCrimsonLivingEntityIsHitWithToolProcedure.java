@@ -4,7 +4,6 @@ import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 import en.predator.pathogenmonsterplague.network.PathogenModVariables;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -19,10 +18,10 @@ public class BeastSlayerCrimsonLivingEntityIsHitWithToolProcedure {
 			// hit.
 			entity.m_20254_((int) 6);
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21023_((MobEffect) PathogenModMobEffects.CRIMSON_STRENGHT.get()) : false)) {
+		if ((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21023_(PathogenModMobEffects.CRIMSON_STRENGHT.get()) : false)) {
 			// Exactly 1 selects 33.5. Any other value selects 37.8.
-			if (((sourceentity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect) PathogenModMobEffects.CRIMSON_STRENGHT.get())
-					? _livEnt8.m_21124_((MobEffect) PathogenModMobEffects.CRIMSON_STRENGHT.get()).m_19564_()
+			if (((sourceentity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(PathogenModMobEffects.CRIMSON_STRENGHT.get())
+					? _livEnt8.m_21124_(PathogenModMobEffects.CRIMSON_STRENGHT.get()).m_19564_()
 					: 0) == 1)) {
 				entity.m_6469_(DamageSource.f_19318_, (float) 33.5);
 			} else {

@@ -3,7 +3,6 @@ package en.predator.pathogenmonsterplague.procedures;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,10 +14,10 @@ public class BeastSlayerJungleLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_((MobEffect) PathogenModMobEffects.JUNGLE_STRENGHT.get()) : false)) {
+		if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_(PathogenModMobEffects.JUNGLE_STRENGHT.get()) : false)) {
 			// Exactly 1 selects 28.8. Every other value, 0 or 2 and up, selects the larger 32.5.
-			if (((sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) PathogenModMobEffects.JUNGLE_STRENGHT.get())
-					? _livEnt3.m_21124_((MobEffect) PathogenModMobEffects.JUNGLE_STRENGHT.get()).m_19564_()
+			if (((sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(PathogenModMobEffects.JUNGLE_STRENGHT.get())
+					? _livEnt3.m_21124_(PathogenModMobEffects.JUNGLE_STRENGHT.get()).m_19564_()
 					: 0) == 1)) {
 				entity.m_6469_(DamageSource.f_19318_, (float) 28.8);
 			} else {

@@ -3,7 +3,6 @@ package en.predator.pathogenmonsterplague.procedures;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,10 +14,10 @@ public class BeastSlayerMesaLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_((MobEffect) PathogenModMobEffects.MESA_STRENGHT.get()) : false)) {
+		if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_(PathogenModMobEffects.MESA_STRENGHT.get()) : false)) {
 			// Exactly 1 selects 31.2. Every other value, 0 or 2 and up, selects the larger 35.
-			if (((sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) PathogenModMobEffects.MESA_STRENGHT.get())
-					? _livEnt3.m_21124_((MobEffect) PathogenModMobEffects.MESA_STRENGHT.get()).m_19564_()
+			if (((sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(PathogenModMobEffects.MESA_STRENGHT.get())
+					? _livEnt3.m_21124_(PathogenModMobEffects.MESA_STRENGHT.get()).m_19564_()
 					: 0) == 1)) {
 				entity.m_6469_(DamageSource.f_19318_, (float) 31.2);
 			} else {

@@ -3,7 +3,6 @@ package en.predator.pathogenmonsterplague.procedures;
 import en.predator.pathogenmonsterplague.init.PathogenModItems;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,9 +31,9 @@ public class MutantScaleArmorMesaHelmetTickEventProcedure {
 			// if this runs at least that often.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(
-						new MobEffectInstance((MobEffect) PathogenModMobEffects.MESA_STRENGHT.get(), 60, 1, false, false));
+						new MobEffectInstance(PathogenModMobEffects.MESA_STRENGHT.get(), 60, 1, false, false));
 			if (!(entity instanceof LivingEntity _livEnt
-					? _livEnt.m_21023_((MobEffect) PathogenModMobEffects.ENDER_POISON.get())
+					? _livEnt.m_21023_(PathogenModMobEffects.ENDER_POISON.get())
 					: false)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));

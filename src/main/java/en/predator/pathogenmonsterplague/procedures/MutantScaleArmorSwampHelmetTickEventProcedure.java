@@ -3,7 +3,6 @@ package en.predator.pathogenmonsterplague.procedures;
 import en.predator.pathogenmonsterplague.init.PathogenModItems;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -28,11 +27,11 @@ public class MutantScaleArmorSwampHelmetTickEventProcedure {
 						.m_41720_() == PathogenModItems.MUTANT_SCALE_ARMOR_SWAMP_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(
-						new MobEffectInstance((MobEffect) PathogenModMobEffects.SWAMP_STRENGHT.get(), 60, 1, false, false));
+						new MobEffectInstance(PathogenModMobEffects.SWAMP_STRENGHT.get(), 60, 1, false, false));
 			// ENDER_POISON suppresses only this second effect. SWAMP_STRENGHT above is granted
 			// regardless.
 			if (!(entity instanceof LivingEntity _livEnt
-					? _livEnt.m_21023_((MobEffect) PathogenModMobEffects.ENDER_POISON.get())
+					? _livEnt.m_21023_(PathogenModMobEffects.ENDER_POISON.get())
 					: false)) {
 				// Unlike the other sets, this uses amplifier 2 (level III) and passes true for the
 				// ambient flag. Both effects last 60 ticks.

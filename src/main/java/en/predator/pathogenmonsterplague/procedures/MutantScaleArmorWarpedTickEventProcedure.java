@@ -3,7 +3,6 @@ package en.predator.pathogenmonsterplague.procedures;
 import en.predator.pathogenmonsterplague.init.PathogenModItems;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -30,10 +29,10 @@ public class MutantScaleArmorWarpedTickEventProcedure {
 			// ticks apart, the bonus lapses between them.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(
-						new MobEffectInstance((MobEffect) PathogenModMobEffects.WARPED_STRENGHT.get(), 60, 1, false, false));
+						new MobEffectInstance(PathogenModMobEffects.WARPED_STRENGHT.get(), 60, 1, false, false));
 			// Under ENDER_POISON, only the second effect is withheld. The first is still granted.
 			if (!(entity instanceof LivingEntity _livEnt
-					? _livEnt.m_21023_((MobEffect) PathogenModMobEffects.ENDER_POISON.get())
+					? _livEnt.m_21023_(PathogenModMobEffects.ENDER_POISON.get())
 					: false)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, false, false));

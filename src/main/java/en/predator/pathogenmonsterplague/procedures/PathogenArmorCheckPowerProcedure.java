@@ -3,7 +3,6 @@ package en.predator.pathogenmonsterplague.procedures;
 import en.predator.pathogenmonsterplague.init.PathogenModItems;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -28,12 +27,12 @@ public class PathogenArmorCheckPowerProcedure {
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == PathogenModItems.PATHOGEN_ARMOR_HELMET.get()
 				&& !(entity instanceof LivingEntity _livEnt
-						? _livEnt.m_21023_((MobEffect) PathogenModMobEffects.ENDER_POISON.get())
+						? _livEnt.m_21023_(PathogenModMobEffects.ENDER_POISON.get())
 						: false)) {
 			// Both removals come before the new effect is added, so the granted effect is never
 			// one of the two just removed.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get());
+				_entity.m_21195_(PathogenModMobEffects.PATHOGEN_INFECTION.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19615_);
 			// Lasts 60 ticks at amplifier 1. Without the full set, nothing is removed and nothing

@@ -2,7 +2,6 @@ package en.predator.pathogenmonsterplague.procedures;
 
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,11 +17,11 @@ public class PathogenMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		if (!(entity instanceof LivingEntity _livEnt
-				? _livEnt.m_21023_((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get())
+				? _livEnt.m_21023_(PathogenModMobEffects.PATHOGEN_INFECTION.get())
 				: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(
-						new MobEffectInstance((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get(), 6000, 1, false, false));
+						new MobEffectInstance(PathogenModMobEffects.PATHOGEN_INFECTION.get(), 6000, 1, false, false));
 			// This extra effect is also gated by the infection check, so an infected player does
 			// not get it again.
 			if (entity instanceof Player && entity instanceof LivingEntity _entity)
