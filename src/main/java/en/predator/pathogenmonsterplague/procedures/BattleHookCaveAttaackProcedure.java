@@ -29,8 +29,8 @@ public class BattleHookCaveAttaackProcedure {
 		// Both effects apply after the damage, whatever effects the source has. Each lasts 300
 		// ticks at amplifier 1, with both flags false.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 300, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 300, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 300, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 300, 1, (false), (false)));
 	}
 }

@@ -15,7 +15,7 @@ public class BattleHookCrimsonLivingEntityIsHitWithToolProcedure {
 		// The effect and m_20254_(15) come before the damage, so they apply even when the source
 		// lacks CRIMSON_STRENGHT.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 160, (int) 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 160, 5, (false), (false)));
 		entity.m_20254_(15);
 		// With CRIMSON_STRENGHT the hit deals 19.2 when m_19564_ gives 1, and 21.6 otherwise.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).m_21023_(PathogenModMobEffects.CRIMSON_STRENGHT.get()) : false)) {

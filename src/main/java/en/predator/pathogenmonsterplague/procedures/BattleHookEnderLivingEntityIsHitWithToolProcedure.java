@@ -15,11 +15,11 @@ public class BattleHookEnderLivingEntityIsHitWithToolProcedure {
 		// Three effects at amplifier 1 for 60 ticks, which is 3 seconds at 20 ticks per second.
 		// They are applied on every hit, before the damage check.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(PathogenModMobEffects.ENDER_POISON.get(), (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(PathogenModMobEffects.ENDER_POISON.get(), 60, 1, (false), (false)));
 		// Extra damage needs ENDER_STRENGHT on the source: 18 when m_19564_ gives 1, and 20
 		// otherwise.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).m_21023_(PathogenModMobEffects.ENDER_STRENGHT.get()) : false)) {

@@ -15,11 +15,11 @@ public class BattleHookJungleLivingEntityIsHitWithToolProcedure {
 		// All three effects last 160 ticks. This one uses amplifier 100, far above the 6 and 4
 		// used for the other two.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 160, (int) 100, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 100, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 160, (int) 6, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, 6, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 160, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 160, 4, (false), (false)));
 		// Extra damage needs JUNGLE_STRENGHT on the source: 15.5 when m_19564_ gives 1, and 17.5
 		// otherwise.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).m_21023_(PathogenModMobEffects.JUNGLE_STRENGHT.get()) : false)) {

@@ -15,12 +15,12 @@ public class BattleHookMesaLivingEntityIsHitWithToolProcedure {
 		// Uses the short MobEffectInstance constructor, so the ambient and visibility flags take
 		// the library defaults rather than explicit values.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 4));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 300, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 300, 5));
 		// 1200 ticks is one minute at 20 ticks per second.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 1200, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 5));
 		// MESA_STRENGHT adds 17 when m_19564_ gives 1, and 19 otherwise. Without it, only the
 		// effects apply.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).m_21023_(PathogenModMobEffects.MESA_STRENGHT.get()) : false)) {

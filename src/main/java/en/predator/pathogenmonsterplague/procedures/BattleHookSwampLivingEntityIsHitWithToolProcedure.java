@@ -14,9 +14,9 @@ public class BattleHookSwampLivingEntityIsHitWithToolProcedure {
 			return;
 		// Ambient is true and visible is false here, where the other hooks pass false for both.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 300, (int) 4, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 300, 4, (true), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 700, (int) 3, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 3, (true), (false)));
 		// SWAMP_STRENGHT adds 14.4 when m_19564_ gives 1, and 16.5 otherwise. Without it, only the
 		// two effects apply.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).m_21023_(PathogenModMobEffects.SWAMP_STRENGHT.get()) : false)) {

@@ -21,7 +21,7 @@ public class BeastSlayerCaveHitProcedure {
 					: 0) == 1)) {
 				entity.m_6469_(DamageSource.f_19318_, (float) 28.75);
 			} else {
-				entity.m_6469_(DamageSource.f_19318_, (float) 31);
+				entity.m_6469_(DamageSource.f_19318_, 31);
 			}
 		}
 	}

@@ -16,7 +16,7 @@ public class BeastSlayerCrimsonLivingEntityIsHitWithToolProcedure {
 		if (((PathogenModVariables.PlayerVariables) sourceentity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathogenModVariables.PlayerVariables())).netherrageON) {
 			// This check does not depend on CRIMSON_STRENGHT, so both branches can apply on one
 			// hit.
-			entity.m_20254_((int) 6);
+			entity.m_20254_(6);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21023_(PathogenModMobEffects.CRIMSON_STRENGHT.get()) : false)) {
 			// Exactly 1 selects 33.5. Any other value selects 37.8.

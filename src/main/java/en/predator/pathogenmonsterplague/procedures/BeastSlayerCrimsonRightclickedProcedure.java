@@ -90,17 +90,17 @@ public class BeastSlayerCrimsonRightclickedProcedure {
 				});
 			}
 		});
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 		// These effects use 200 as their duration, the same value as the reset delay. Changing one
 		// without the others puts the effects out of step with the countdown.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 200, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 3, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 200, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 4, (false), (false)));
 		// Each use queues its own reset. The first reset that runs clears the flag, whether or not
 		// a later use started another window.
 		PathogenMod.queueServerWork(200, () -> {
@@ -112,6 +112,6 @@ public class BeastSlayerCrimsonRightclickedProcedure {
 		});
 		// Only Player users get the 1000 value for the stack's item.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (1000));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 	}
 }

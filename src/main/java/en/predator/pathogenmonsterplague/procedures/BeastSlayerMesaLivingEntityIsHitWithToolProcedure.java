@@ -21,7 +21,7 @@ public class BeastSlayerMesaLivingEntityIsHitWithToolProcedure {
 					: 0) == 1)) {
 				entity.m_6469_(DamageSource.f_19318_, (float) 31.2);
 			} else {
-				entity.m_6469_(DamageSource.f_19318_, (float) 35);
+				entity.m_6469_(DamageSource.f_19318_, 35);
 			}
 		}
 	}

@@ -88,23 +88,23 @@ public class BeastSlayerMesaRightclickedOnBlockProcedure {
 		// These calls run immediately, before any countdown task, because the chain above only
 		// queues work.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 200, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2, (false), (false)));
 		// f_19606_ is applied twice here, with different durations and amplifiers. Reordering or
 		// dropping either call changes what the entity ends up holding.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1, (false), (false)));
 		// This runs only when world is a Level and the check on it passes. A LevelAccessor that is
 		// not a Level skips it.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, Explosion.BlockInteraction.NONE);
 		// As in the crimson ability, only Player users get this value, 750, for the stack's item.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (750));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 750);
 	}
 }

@@ -21,7 +21,7 @@ public class BeastSlayerSwampLivingEntityIsHitWithToolProcedure {
 					: 0) == 1)) {
 				entity.m_6469_(DamageSource.f_19318_, (float) 25.8);
 			} else {
-				entity.m_6469_(DamageSource.f_19318_, (float) 29);
+				entity.m_6469_(DamageSource.f_19318_, 29);
 			}
 		}
 	}

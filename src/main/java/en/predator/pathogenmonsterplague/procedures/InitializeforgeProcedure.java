@@ -81,12 +81,12 @@ public class InitializeforgeProcedure {
 			// the slot. && stops at the first mismatch, so nothing is consumed or started unless
 			// all three match.
 			if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _mp0
-					&& _mp0.get() instanceof Map _slt0) ? ((Slot) _slt0.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42714_
+					&& _mp0.get() instanceof Map _slt0) ? ((Slot) _slt0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42714_
 					&& ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _mp1
-							&& _mp1.get() instanceof Map _slt1) ? ((Slot) _slt1.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+							&& _mp1.get() instanceof Map _slt1) ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42418_
 					&& ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _mp2
-							&& _mp2.get() instanceof Map _slt2) ? ((Slot) _slt2.get((int) (2))).m_7993_() : ItemStack.f_41583_)
+							&& _mp2.get() instanceof Map _slt2) ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == PathogenModItems.HARDENED_CHITIN_HORN.get()) {
 				{
 					// One item is taken from each of slots 0, 1 and 2, and only after all three
@@ -94,20 +94,20 @@ public class InitializeforgeProcedure {
 					// chain fails, the slot change is skipped without error, and the effects still
 					// start.
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mp && _mp.get() instanceof Map _slt) {
-						((Slot) _slt.get((int) (0))).m_6201_(1);
+						((Slot) _slt.get(0)).m_6201_(1);
 						// Called after every slot change, not once at the end.
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mp && _mp.get() instanceof Map _slt) {
-						((Slot) _slt.get((int) (1))).m_6201_(1);
+						((Slot) _slt.get(1)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mp && _mp.get() instanceof Map _slt) {
-						((Slot) _slt.get((int) (2))).m_6201_(1);
+						((Slot) _slt.get(2)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -135,8 +135,8 @@ public class InitializeforgeProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)) + 1);
-						((Slot) _slt.get((int) (3))).m_5852_(_setstack);
+						}.getAmount(3) + 1);
+						((Slot) _slt.get(3)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -214,7 +214,7 @@ public class InitializeforgeProcedure {
 					// particles need a ServerLevel. Strength is 4. Across a run, 16 of the 20
 					// explosions use BlockInteraction.DESTROY and 4 use BREAK.
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 					// world, entity and x, y, z are captured from execute and used by every nested
 					// step. Each step checks world's type again before acting.
 					PathogenMod.queueServerWork(7, () -> {
@@ -226,7 +226,7 @@ public class InitializeforgeProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+							_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -268,7 +268,7 @@ public class InitializeforgeProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 							if (world instanceof Level _level && !_level.m_5776_())
-								_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+								_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 							PathogenMod.queueServerWork(9, () -> {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
@@ -280,7 +280,7 @@ public class InitializeforgeProcedure {
 									_level.m_7967_(entityToSpawn);
 								}
 								if (world instanceof Level _level && !_level.m_5776_())
-									_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+									_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 									entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -313,7 +313,7 @@ public class InitializeforgeProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 									if (world instanceof Level _level && !_level.m_5776_())
-										_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+										_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 										entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -346,7 +346,7 @@ public class InitializeforgeProcedure {
 											_level.m_7967_(entityToSpawn);
 										}
 										if (world instanceof Level _level && !_level.m_5776_())
-											_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+											_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 										PathogenMod.queueServerWork(6, () -> {
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
@@ -355,7 +355,7 @@ public class InitializeforgeProcedure {
 											// and delay-10 steps that follow, and the delay-5 step
 											// fires both kinds.
 											if (world instanceof Level _level && !_level.m_5776_())
-												_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+												_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 												entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -395,7 +395,7 @@ public class InitializeforgeProcedure {
 													_level.m_7967_(entityToSpawn);
 												}
 												if (world instanceof Level _level && !_level.m_5776_())
-													_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+													_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 												if (world instanceof ServerLevel _level) {
 													Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 													entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -414,7 +414,7 @@ public class InitializeforgeProcedure {
 														_level.m_7967_(entityToSpawn);
 													}
 													if (world instanceof Level _level && !_level.m_5776_())
-														_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+														_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 													if (world instanceof ServerLevel _level) {
 														Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 														entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -440,7 +440,7 @@ public class InitializeforgeProcedure {
 															_level.m_7967_(entityToSpawn);
 														}
 														if (world instanceof Level _level && !_level.m_5776_())
-															_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+															_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 														if (world instanceof ServerLevel _level) {
 															Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 															entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -456,7 +456,7 @@ public class InitializeforgeProcedure {
 															_level.m_7967_(entityToSpawn);
 														}
 														if (world instanceof Level _level && !_level.m_5776_())
-															_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+															_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 														PathogenMod.queueServerWork(8, () -> {
 															if (world instanceof ServerLevel _level)
 																_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
@@ -475,7 +475,7 @@ public class InitializeforgeProcedure {
 																_level.m_7967_(entityToSpawn);
 															}
 															if (world instanceof Level _level && !_level.m_5776_())
-																_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+																_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 															if (world instanceof ServerLevel _level) {
 																Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -487,7 +487,7 @@ public class InitializeforgeProcedure {
 																if (world instanceof ServerLevel _level)
 																	_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
 																if (world instanceof Level _level && !_level.m_5776_())
-																	_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+																	_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 																if (world instanceof ServerLevel _level) {
 																	Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																	entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -527,7 +527,7 @@ public class InitializeforgeProcedure {
 																		_level.m_7967_(entityToSpawn);
 																	}
 																	if (world instanceof Level _level && !_level.m_5776_())
-																		_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+																		_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 																	if (world instanceof ServerLevel _level) {
 																		Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																		entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -539,7 +539,7 @@ public class InitializeforgeProcedure {
 																		if (world instanceof ServerLevel _level)
 																			_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
 																		if (world instanceof Level _level && !_level.m_5776_())
-																			_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+																			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 																		if (world instanceof ServerLevel _level) {
 																			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -586,7 +586,7 @@ public class InitializeforgeProcedure {
 																				_level.m_7967_(entityToSpawn);
 																			}
 																			if (world instanceof Level _level && !_level.m_5776_())
-																				_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+																				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 																			PathogenMod.queueServerWork(10, () -> {
 																				if (world instanceof ServerLevel _level)
 																					_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
@@ -605,7 +605,7 @@ public class InitializeforgeProcedure {
 																					_level.m_7967_(entityToSpawn);
 																				}
 																				if (world instanceof Level _level && !_level.m_5776_())
-																					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+																					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 																				if (world instanceof ServerLevel _level) {
 																					Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -624,7 +624,7 @@ public class InitializeforgeProcedure {
 																						_level.m_7967_(entityToSpawn);
 																					}
 																					if (world instanceof Level _level && !_level.m_5776_())
-																						_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+																						_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 																					if (world instanceof ServerLevel _level) {
 																						Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																						entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -664,7 +664,7 @@ public class InitializeforgeProcedure {
 																							_level.m_7967_(entityToSpawn);
 																						}
 																						if (world instanceof Level _level && !_level.m_5776_())
-																							_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+																							_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 																						PathogenMod.queueServerWork(10, () -> {
 																							if (world instanceof ServerLevel _level)
 																								_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
@@ -690,7 +690,7 @@ public class InitializeforgeProcedure {
 																								_level.m_7967_(entityToSpawn);
 																							}
 																							if (world instanceof Level _level && !_level.m_5776_())
-																								_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+																								_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 																							// Sequence finished: clear the catalyst flag
 																							{
 																								// Reached only after every earlier step has run,
@@ -729,33 +729,33 @@ public class InitializeforgeProcedure {
 			// other branch. Combined with the amount test above, this branch needs exactly one
 			// MUTANT_STEEL already in slot 3.
 			if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _mp0
-					&& _mp0.get() instanceof Map _slt0) ? ((Slot) _slt0.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41720_() == PathogenModItems.MUTANT_STEEL.get()
+					&& _mp0.get() instanceof Map _slt0) ? ((Slot) _slt0.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == PathogenModItems.MUTANT_STEEL.get()
 					&& ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _mp1
-							&& _mp1.get() instanceof Map _slt1) ? ((Slot) _slt1.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+							&& _mp1.get() instanceof Map _slt1) ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42714_
 					&& ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _mp2
-							&& _mp2.get() instanceof Map _slt2) ? ((Slot) _slt2.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+							&& _mp2.get() instanceof Map _slt2) ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42418_
 					&& ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _mp3
-							&& _mp3.get() instanceof Map _slt3) ? ((Slot) _slt3.get((int) (2))).m_7993_() : ItemStack.f_41583_)
+							&& _mp3.get() instanceof Map _slt3) ? ((Slot) _slt3.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == PathogenModItems.HARDENED_CHITIN_HORN.get()) {
 				{
 					// Same consumption as the other branch: one item from each of slots 0, 1 and
 					// 2, only after all four checks passed.
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mp && _mp.get() instanceof Map _slt) {
-						((Slot) _slt.get((int) (0))).m_6201_(1);
+						((Slot) _slt.get(0)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mp && _mp.get() instanceof Map _slt) {
-						((Slot) _slt.get((int) (1))).m_6201_(1);
+						((Slot) _slt.get(1)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mp && _mp.get() instanceof Map _slt) {
-						((Slot) _slt.get((int) (2))).m_6201_(1);
+						((Slot) _slt.get(2)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -781,8 +781,8 @@ public class InitializeforgeProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)) + 1);
-						((Slot) _slt.get((int) (3))).m_5852_(_setstack);
+						}.getAmount(3) + 1);
+						((Slot) _slt.get(3)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -835,7 +835,7 @@ public class InitializeforgeProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 					PathogenMod.queueServerWork(7, () -> {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -845,7 +845,7 @@ public class InitializeforgeProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+							_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -887,7 +887,7 @@ public class InitializeforgeProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 							if (world instanceof Level _level && !_level.m_5776_())
-								_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+								_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 							PathogenMod.queueServerWork(9, () -> {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
@@ -899,7 +899,7 @@ public class InitializeforgeProcedure {
 									_level.m_7967_(entityToSpawn);
 								}
 								if (world instanceof Level _level && !_level.m_5776_())
-									_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+									_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 									entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -932,7 +932,7 @@ public class InitializeforgeProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 									if (world instanceof Level _level && !_level.m_5776_())
-										_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+										_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 										entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -965,12 +965,12 @@ public class InitializeforgeProcedure {
 											_level.m_7967_(entityToSpawn);
 										}
 										if (world instanceof Level _level && !_level.m_5776_())
-											_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+											_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 										PathogenMod.queueServerWork(6, () -> {
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
 											if (world instanceof Level _level && !_level.m_5776_())
-												_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+												_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 												entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -1010,7 +1010,7 @@ public class InitializeforgeProcedure {
 													_level.m_7967_(entityToSpawn);
 												}
 												if (world instanceof Level _level && !_level.m_5776_())
-													_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+													_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 												if (world instanceof ServerLevel _level) {
 													Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 													entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -1029,7 +1029,7 @@ public class InitializeforgeProcedure {
 														_level.m_7967_(entityToSpawn);
 													}
 													if (world instanceof Level _level && !_level.m_5776_())
-														_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+														_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 													if (world instanceof ServerLevel _level) {
 														Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 														entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -1055,7 +1055,7 @@ public class InitializeforgeProcedure {
 															_level.m_7967_(entityToSpawn);
 														}
 														if (world instanceof Level _level && !_level.m_5776_())
-															_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+															_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 														if (world instanceof ServerLevel _level) {
 															Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 															entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -1071,7 +1071,7 @@ public class InitializeforgeProcedure {
 															_level.m_7967_(entityToSpawn);
 														}
 														if (world instanceof Level _level && !_level.m_5776_())
-															_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+															_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 														PathogenMod.queueServerWork(8, () -> {
 															if (world instanceof ServerLevel _level)
 																_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
@@ -1090,7 +1090,7 @@ public class InitializeforgeProcedure {
 																_level.m_7967_(entityToSpawn);
 															}
 															if (world instanceof Level _level && !_level.m_5776_())
-																_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+																_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 															if (world instanceof ServerLevel _level) {
 																Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -1102,7 +1102,7 @@ public class InitializeforgeProcedure {
 																if (world instanceof ServerLevel _level)
 																	_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
 																if (world instanceof Level _level && !_level.m_5776_())
-																	_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+																	_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 																if (world instanceof ServerLevel _level) {
 																	Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																	entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -1142,7 +1142,7 @@ public class InitializeforgeProcedure {
 																		_level.m_7967_(entityToSpawn);
 																	}
 																	if (world instanceof Level _level && !_level.m_5776_())
-																		_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+																		_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 																	if (world instanceof ServerLevel _level) {
 																		Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																		entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -1154,7 +1154,7 @@ public class InitializeforgeProcedure {
 																		if (world instanceof ServerLevel _level)
 																			_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
 																		if (world instanceof Level _level && !_level.m_5776_())
-																			_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+																			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 																		if (world instanceof ServerLevel _level) {
 																			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -1201,7 +1201,7 @@ public class InitializeforgeProcedure {
 																				_level.m_7967_(entityToSpawn);
 																			}
 																			if (world instanceof Level _level && !_level.m_5776_())
-																				_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+																				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 																			PathogenMod.queueServerWork(10, () -> {
 																				if (world instanceof ServerLevel _level)
 																					_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
@@ -1220,7 +1220,7 @@ public class InitializeforgeProcedure {
 																					_level.m_7967_(entityToSpawn);
 																				}
 																				if (world instanceof Level _level && !_level.m_5776_())
-																					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+																					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 																				if (world instanceof ServerLevel _level) {
 																					Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -1239,7 +1239,7 @@ public class InitializeforgeProcedure {
 																						_level.m_7967_(entityToSpawn);
 																					}
 																					if (world instanceof Level _level && !_level.m_5776_())
-																						_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+																						_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 																					if (world instanceof ServerLevel _level) {
 																						Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																						entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -1279,7 +1279,7 @@ public class InitializeforgeProcedure {
 																							_level.m_7967_(entityToSpawn);
 																						}
 																						if (world instanceof Level _level && !_level.m_5776_())
-																							_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+																							_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 																						PathogenMod.queueServerWork(10, () -> {
 																							if (world instanceof ServerLevel _level)
 																								_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
@@ -1305,7 +1305,7 @@ public class InitializeforgeProcedure {
 																								_level.m_7967_(entityToSpawn);
 																							}
 																							if (world instanceof Level _level && !_level.m_5776_())
-																								_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+																								_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 																							// Sequence finished: clear the catalyst flag
 																							{
 																								// Same as the other branch: cleared 359 after

@@ -14,7 +14,7 @@ public class KatanaAquaticLivingEntityIsHitWithToolProcedure {
 		entity.m_20301_(0);
 		{
 			int _value = 0;
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				entity.m_20301_(_value);
 			}
 		}
@@ -30,7 +30,7 @@ public class KatanaAquaticLivingEntityIsHitWithToolProcedure {
 							* 5 == 5) {
 				entity.m_6469_(DamageSource.f_19318_, (float) (13.1 - 1.6));
 			} else {
-				entity.m_6469_(DamageSource.f_19318_, (float) (13));
+				entity.m_6469_(DamageSource.f_19318_, 13);
 			}
 		}
 	}

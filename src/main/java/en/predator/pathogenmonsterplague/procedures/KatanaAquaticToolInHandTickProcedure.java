@@ -14,7 +14,7 @@ public class KatanaAquaticToolInHandTickProcedure {
 		// on every tick the condition holds, it runs out about 10 ticks after the condition stops.
 		if ((entity.m_20071_())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (int) 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 3, false, false));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class KatanaCaveToolInHandTickProcedure {
 		// Dark at 6 or less, the threshold of HardenedEffectsCaveProcedure.
 		if (world.m_46803_(new BlockPos(x, y, z)) <= 6) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (int) 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 3, false, false));
 		}
 	}
 }

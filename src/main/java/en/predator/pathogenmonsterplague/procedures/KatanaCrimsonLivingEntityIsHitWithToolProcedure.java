@@ -15,9 +15,9 @@ public class KatanaCrimsonLivingEntityIsHitWithToolProcedure {
 		}
 		// This and the 60-tick (3 second) amplifier 1 effect below apply on every hit, regardless
 		// of the attacker's effects.
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
 		// The extra damage needs CRIMSON_STRENGHT on the attacker.
 		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(PathogenModMobEffects.CRIMSON_STRENGHT.get()) : false)) {
 			// The amplifier times 8 equals 8 only for amplifier 1, which gives 17.5 - 1.9 = 15.6.

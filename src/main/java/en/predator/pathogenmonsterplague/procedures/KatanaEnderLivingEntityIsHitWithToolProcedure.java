@@ -14,11 +14,11 @@ public class KatanaEnderLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(PathogenModMobEffects.ENDER_POISON.get(), (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(PathogenModMobEffects.ENDER_POISON.get(), 60, 1, false, false));
 		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(PathogenModMobEffects.ENDER_STRENGHT.get()) : false)) {
 			if ((sourceentity instanceof LivingEntity _livEnt
 					&& _livEnt.m_21023_(PathogenModMobEffects.ENDER_STRENGHT.get())
@@ -26,7 +26,7 @@ public class KatanaEnderLivingEntityIsHitWithToolProcedure {
 							: 0) == 1) {
 				entity.m_6469_(DamageSource.f_19318_, (float) (15 - 1.5));
 			} else {
-				entity.m_6469_(DamageSource.f_19318_, (float) (15));
+				entity.m_6469_(DamageSource.f_19318_, 15);
 			}
 		}
 	}

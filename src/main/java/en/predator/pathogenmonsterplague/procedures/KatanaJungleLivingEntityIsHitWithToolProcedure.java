@@ -18,9 +18,9 @@ public class KatanaJungleLivingEntityIsHitWithToolProcedure {
 		}
 		// Amplifier 100 keeps the target from moving.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 100, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 20, 1, 1, 1, 1);
 		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(PathogenModMobEffects.JUNGLE_STRENGHT.get()) : false)) {
@@ -30,7 +30,7 @@ public class KatanaJungleLivingEntityIsHitWithToolProcedure {
 							: 0) == 1) {
 				entity.m_6469_(DamageSource.f_19318_, (float) (13 - 1.5));
 			} else {
-				entity.m_6469_(DamageSource.f_19318_, (float) (13));
+				entity.m_6469_(DamageSource.f_19318_, 13);
 			}
 		}
 	}

@@ -14,17 +14,17 @@ public class KatanaSwampLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
 		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(PathogenModMobEffects.SWAMP_STRENGHT.get()) : false)) {
 			if ((sourceentity instanceof LivingEntity _livEnt
 					&& _livEnt.m_21023_(PathogenModMobEffects.SWAMP_STRENGHT.get())
 							? _livEnt.m_21124_(PathogenModMobEffects.SWAMP_STRENGHT.get()).m_19564_()
 							: 0) == 1) {
-				entity.m_6469_(DamageSource.f_19318_, (float) (12 - 1));
+				entity.m_6469_(DamageSource.f_19318_, 12 - 1);
 			} else {
-				entity.m_6469_(DamageSource.f_19318_, (float) (12));
+				entity.m_6469_(DamageSource.f_19318_, 12);
 			}
 		}
 	}

@@ -14,12 +14,12 @@ public class KatanaWarpedLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 		// The wielder's invisibility lasts the tooltip's 10 seconds.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 200, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(PathogenModMobEffects.WARPED_STRENGHT.get()) : false)) {
 			if ((sourceentity instanceof LivingEntity _livEnt
 					&& _livEnt.m_21023_(PathogenModMobEffects.WARPED_STRENGHT.get())
@@ -27,7 +27,7 @@ public class KatanaWarpedLivingEntityIsHitWithToolProcedure {
 							: 0) == 1) {
 				entity.m_6469_(DamageSource.f_19318_, (float) (13 - 1.5));
 			} else {
-				entity.m_6469_(DamageSource.f_19318_, (float) (13));
+				entity.m_6469_(DamageSource.f_19318_, 13);
 			}
 		}
 	}
