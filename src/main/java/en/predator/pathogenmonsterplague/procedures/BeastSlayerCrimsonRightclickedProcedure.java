@@ -20,11 +20,10 @@ public class BeastSlayerCrimsonRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean _setval = (boolean) (true);
 		// If the entity has no capability, the flag is never set, and the later reset does nothing
 		// either.
 		entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.netherrageON = _setval;
+			capability.netherrageON = true;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -104,9 +103,8 @@ public class BeastSlayerCrimsonRightclickedProcedure {
 		// Each use queues its own reset. The first reset that runs clears the flag, whether or not
 		// a later use started another window.
 		PathogenMod.queueServerWork(200, () -> {
-			boolean _setval2 = (boolean) (false);
 			entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.netherrageON = _setval2;
+				capability.netherrageON = false;
 				capability.syncPlayerVariables(entity);
 			});
 		});

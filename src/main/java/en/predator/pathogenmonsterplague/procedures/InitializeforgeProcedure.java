@@ -148,9 +148,8 @@ public class InitializeforgeProcedure {
 					// false, 359 later. Nothing in this method reads the flag. When the capability
 					// is absent, ifPresent does nothing, so the flag is neither set nor synced.
 					// The sync is made in the same lambda as the write.
-					boolean _setval = (boolean) true;
 					entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Catalyst_working = _setval;
+						capability.Catalyst_working = true;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -698,9 +697,8 @@ public class InitializeforgeProcedure {
 																								// cleared on the entity captured at the start. As
 																								// when it was set, nothing happens when the
 																								// capability is absent.
-																								boolean _setval = (boolean) false;
 																								entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																									capability.Catalyst_working = _setval;
+																									capability.Catalyst_working = false;
 																									capability.syncPlayerVariables(entity);
 																								});
 																							}
@@ -789,9 +787,8 @@ public class InitializeforgeProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				{
-					boolean _setval = (boolean) true;
 					entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Catalyst_working = _setval;
+						capability.Catalyst_working = true;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1311,9 +1308,8 @@ public class InitializeforgeProcedure {
 																								// Same as the other branch: cleared 359 after
 																								// execute, and nothing happens when the capability
 																								// is absent.
-																								boolean _setval = (boolean) false;
 																								entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																									capability.Catalyst_working = _setval;
+																									capability.Catalyst_working = false;
 																									capability.syncPlayerVariables(entity);
 																								});
 																							}
