@@ -121,8 +121,7 @@ public class InitializeforgeProcedure {
 						// held before.
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									AbstractContainerMenu _menu = _player.f_36096_;
 									if (_menu instanceof Supplier _supplier) {
 										Object _slots = _supplier.get();
@@ -765,8 +764,7 @@ public class InitializeforgeProcedure {
 						// new stack has 2 (1 + 1).
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									AbstractContainerMenu _menu = _player.f_36096_;
 									if (_menu instanceof Supplier _supplier) {
 										Object _slots = _supplier.get();
